@@ -146,9 +146,9 @@ public class Start {
 				System.out.println("  " + ((TextView) row.findViewById(R.id.label)).getText() + "  [icon " + name + "]");
 			}
 		}
-		WebView web = find(a.getWindow().getDecorView());
-		if (web != null) {
-			String url = shadowOf(web).getLastLoadedUrl();
+		View content = ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+		if (content instanceof WebView) {
+			String url = shadowOf((WebView) content).getLastLoadedUrl();
 			System.out.println("  loads " + url);
 			String asset = "file:///android_asset/";
 			if (url != null && url.startsWith(asset)) {
@@ -165,16 +165,5 @@ public class Start {
 
 	private static String tabLabel(TabWidget tabs, int i) {
 		return ((TextView) tabs.getChildTabViewAt(i).findViewById(android.R.id.title)).getText().toString();
-	}
-
-	private static WebView find(View v) {
-		if (v instanceof WebView) return (WebView) v;
-		if (v instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				WebView w = find(((ViewGroup) v).getChildAt(i));
-				if (w != null) return w;
-			}
-		}
-		return null;
 	}
 }
