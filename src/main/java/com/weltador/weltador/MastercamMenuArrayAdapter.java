@@ -26,8 +26,8 @@ public class MastercamMenuArrayAdapter extends ArrayAdapter<String> {
 	    LayoutInflater inflater = (LayoutInflater) context
 	        .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	    View rowView = inflater.inflate(R.layout.list_mobile, parent, false);
-	    TextView textView = (TextView) rowView.findViewById(R.id.label);
-	    ImageView imageView = (ImageView) rowView.findViewById(R.id.logo);
+	    TextView textView = rowView.findViewById(R.id.label);
+	    ImageView imageView = rowView.findViewById(R.id.logo);
 	    textView.setText(values[position]);
 	    // pick the icon by the entry's label
 	    String s = values[position];

@@ -27,8 +27,8 @@ public class ProdukteMenuArrayAdapter extends ArrayAdapter<String> {
 	        .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	    // A new row is inflated on every call, and convertView is not reused.
 	    View rowView = inflater.inflate(R.layout.list_mobile, parent, false);
-	    TextView textView = (TextView) rowView.findViewById(R.id.label);
-	    ImageView imageView = (ImageView) rowView.findViewById(R.id.logo);
+	    TextView textView = rowView.findViewById(R.id.label);
+	    ImageView imageView = rowView.findViewById(R.id.logo);
 	    textView.setText(values[position]);
 	    // pick the icon by the entry's label
 	    String s = values[position];

@@ -32,8 +32,8 @@ public class TabArrayAdapter extends ArrayAdapter<String> {
 		// Uses parent for layout params but passes false, because the list adds the returned row
 		// to itself.
 		View rowView = inflater.inflate(R.layout.list_mobile, parent, false);
-		TextView textView = (TextView) rowView.findViewById(R.id.label);
-		ImageView imageView = (ImageView) rowView.findViewById(R.id.logo);
+		TextView textView = rowView.findViewById(R.id.label);
+		ImageView imageView = rowView.findViewById(R.id.logo);
 		textView.setText(values[position]);
 
 		// Change icon based on name
